@@ -1,0 +1,58 @@
+package mod.mcreator;
+
+import java.util.Random;
+
+import net.minecraft.init.Items;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+/**
+ * Adds the shapeless recipe for the arG3 helmet during init.
+ */
+public class mcreator_arG3RecHelm {
+	public static Object instance;
+
+	public void load(FMLInitializationEvent event) {
+		// Reading mcreator_arG3.helmet loads that class first, so its static block has already
+		// created the item.
+		ItemStack recStack = new ItemStack(mcreator_arG3.helmet, (int) (1));
+		// Order is free, but each entry fills one slot: one soul, five coins and one other item
+		// make seven, so this needs the three-by-three grid.
+		Ingredient[] recipe = {
+				Ingredient.func_193369_a(new ItemStack(mcreator_soul.block, (int) (1))),
+				Ingredient.func_193369_a(new ItemStack(mcreator_coin.block, (int) (1))),
+				Ingredient.func_193369_a(new ItemStack(mcreator_coin.block, (int) (1))),
+				Ingredient.func_193369_a(new ItemStack(mcreator_coin.block, (int) (1))),
+				Ingredient.func_193369_a(new ItemStack(Items.field_151028_Y, (int) (1))),
+				Ingredient.func_193369_a(new ItemStack(mcreator_coin.block, (int) (1))),
+				Ingredient.func_193369_a(new ItemStack(mcreator_coin.block, (int) (1))),
+		};
+		// The recipe id must stay unique among all recipes.
+		GameRegistry.addShapelessRecipe(new ResourceLocation("armorsouls:arg3rechelm"), new ResourceLocation("custom"), recStack, recipe);
+	}
+
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+
+	public void registerRenderers() {
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+	}
+
+	public void preInit(FMLPreInitializationEvent event) {
+	}
+}

@@ -1,0 +1,98 @@
+package mod.mcreator;
+
+import java.util.Random;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.inventory.EntityEquipmentSlot;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemArmor;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
+import net.minecraftforge.fml.relauncher.Side;
+
+/**
+ * Builds one armor set from a single shared material. Only the helmet and legs are registered.
+ * Body and boots are created and given models only.
+ */
+public class mcreator_cR1ar {
+	
+	public static Object instance;
+	
+	public static Item helmet;
+	public static Item body;
+	public static Item legs;
+	public static Item boots;
+	
+	static {
+		// Runs once, when the class loads. Worn-armor textures follow "cr1", not the item prefix
+		// "cr1ar". Durability factor is 25 and reduction is {3, 6, 8, 3} in boots, leggings,
+		// chestplate, helmet order. Leggings last 15 × 25 = 375 uses.
+		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("CR1AR", "cr1",
+				25, new int[]{3, 6, 8, 3}, 9, null, 2.0F);
+		helmet = (new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD)).func_77655_b("cr1arhelmet");
+		helmet.func_77625_d(1);
+		body = (new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST)).func_77655_b("cr1arbody");
+		body.func_77625_d(1);
+		legs = (new ItemArmor(armormaterial, 0, EntityEquipmentSlot.LEGS)).func_77655_b("cr1arlegs");
+		legs.func_77625_d(1);
+		boots = (new ItemArmor(armormaterial, 0, EntityEquipmentSlot.FEET)).func_77655_b("cr1arboots");
+		boots.func_77625_d(1);
+		// Each registry name repeats its func_77655_b string and its model path in load. Keep the
+		// three in step.
+		helmet.setRegistryName("cr1arhelmet");
+		ForgeRegistries.ITEMS.register(helmet);
+		legs.setRegistryName("cr1arlegs");
+		ForgeRegistries.ITEMS.register(legs);
+	}
+
+	
+	public void preInit(FMLPreInitializationEvent event) {
+	}
+	
+	
+	public void load(FMLInitializationEvent event) {
+		// Minecraft is a client-only class, so these calls must stay inside the side check.
+		if (event.getSide() == Side.CLIENT) {
+			Minecraft.func_71410_x().func_175599_af().func_175037_a()
+					.func_178086_a(helmet, 0, new ModelResourceLocation("armorsouls:cr1arhelmet", "inventory"));
+			Minecraft.func_71410_x().func_175599_af().func_175037_a()
+					.func_178086_a(body, 0, new ModelResourceLocation("armorsouls:cr1arbody", "inventory"));
+			Minecraft.func_71410_x().func_175599_af().func_175037_a()
+					.func_178086_a(legs, 0, new ModelResourceLocation("armorsouls:cr1arlegs", "inventory"));
+			Minecraft.func_71410_x().func_175599_af().func_175037_a()
+					.func_178086_a(boots, 0, new ModelResourceLocation("armorsouls:cr1arboots", "inventory"));
+		}
+		
+		// Runs on both sides, for the two registered pieces only.
+		helmet.func_77637_a(CreativeTabs.field_78037_j);
+		legs.func_77637_a(CreativeTabs.field_78037_j);
+	}
+	
+	
+	public void serverLoad(FMLServerStartingEvent event) {
+	}
+	
+	
+	public void registerRenderers() {
+	}
+	
+	
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+	}
+	
+	
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+	}
+	
+	
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+}

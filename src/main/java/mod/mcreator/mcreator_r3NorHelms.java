@@ -1,0 +1,86 @@
+package mod.mcreator;
+
+import java.util.Random;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.inventory.EntityEquipmentSlot;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemArmor;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
+import net.minecraftforge.fml.relauncher.Side;
+
+/**
+ * One armor set of four pieces, all created when this class is first loaded.
+ */
+public class mcreator_r3NorHelms {
+	public static Object instance;
+	public static Item helmet;
+	public static Item body;
+	public static Item legs;
+	public static Item boots;
+
+	static {
+		// Reductions are ordered feet, legs, chest, head, giving boots 3, legs 6, chest 8 and
+		// helmet 3. Durability 25 scales each slot's base, e.g. legs 15 × 25 = 375 and boots 13 ×
+		// 25 = 325. Without a domain, "r3norhelms" textures resolve in the minecraft domain.
+		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("R3NORHELMS", "r3norhelms", 25, new int[]{3, 6, 8, 3}, 9, null, 2f);
+		helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("r3norhelmshelmet");
+		body = new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("r3norhelmsbody");
+		legs = new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("r3norhelmslegs");
+		boots = new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("r3norhelmsboots");
+		helmet.func_77625_d(1);
+		body.func_77625_d(1);
+		legs.func_77625_d(1);
+		boots.func_77625_d(1);
+		// only the helmet and legs are registered
+		helmet.setRegistryName("r3norhelmshelmet");
+		// The registry name must be set before register, which rejects items without one.
+		ForgeRegistries.ITEMS.register(helmet);
+		legs.setRegistryName("r3norhelmslegs");
+		ForgeRegistries.ITEMS.register(legs);
+	}
+
+	public void preInit(FMLPreInitializationEvent event) {
+	}
+
+	public void registerRenderers() {
+	}
+
+	public void load(FMLInitializationEvent event) {
+		// The Minecraft class exists only on the client, so this block must stay guarded.
+		if (event.getSide() == Side.CLIENT) {
+			Minecraft.func_71410_x().func_175599_af().func_175037_a()
+					.func_178086_a(helmet, 0, new ModelResourceLocation("armorsouls:r3norhelmshelmet", "inventory"));
+			Minecraft.func_71410_x().func_175599_af().func_175037_a()
+					.func_178086_a(body, 0, new ModelResourceLocation("armorsouls:r3norhelmsbody", "inventory"));
+			Minecraft.func_71410_x().func_175599_af().func_175037_a()
+					.func_178086_a(legs, 0, new ModelResourceLocation("armorsouls:r3norhelmslegs", "inventory"));
+			Minecraft.func_71410_x().func_175599_af().func_175037_a()
+					.func_178086_a(boots, 0, new ModelResourceLocation("armorsouls:r3norhelmsboots", "inventory"));
+		}
+		// Only the helmet and legs go in the tab, matching what was registered.
+		helmet.func_77637_a(CreativeTabs.field_78037_j);
+		legs.func_77637_a(CreativeTabs.field_78037_j);
+	}
+
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+	}
+}

@@ -1,0 +1,97 @@
+package mod.mcreator;
+
+import java.util.Random;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.inventory.EntityEquipmentSlot;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemArmor;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
+import net.minecraftforge.fml.relauncher.Side;
+
+/**
+ * A four-piece armor set on one material. It is built and registered in the static initializer,
+ * once, on first use of the class.
+ */
+public class mcreator_sigmAr2 {
+
+	public static Object instance;
+	
+	public static Item helmet;
+	public static Item body;
+	public static Item legs;
+	public static Item boots;
+	
+	static {
+		// The reduction array goes by slot: boots 3, legs 6, chest 8, helmet 3, for 20 total.
+		// Durability 25 times the base gives e.g. boots 13*25 = 325. Enchantability is 9 and
+		// toughness is 2f.
+		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("SIGMAR2", "sigmaar2", 25, new int[]{3, 6, 8, 3}, 9, null, 2f);
+		helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("sigmar2helmet");
+		helmet.func_77625_d(1);
+		body = new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("sigmar2body");
+		body.func_77625_d(1);
+		legs = new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("sigmar2legs");
+		legs.func_77625_d(1);
+		boots = new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("sigmar2boots");
+		boots.func_77625_d(1);
+		// The registry name must exist before register() and must match the model paths in load.
+		helmet.setRegistryName("sigmar2helmet");
+		ForgeRegistries.ITEMS.register(helmet);
+		body.setRegistryName("sigmar2body");
+		ForgeRegistries.ITEMS.register(body);
+		legs.setRegistryName("sigmar2legs");
+		ForgeRegistries.ITEMS.register(legs);
+	}
+	
+	 public mcreator_sigmAr2() {}
+	
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {			
+		
+	}
+	
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {			
+		
+	}
+	
+	public void serverLoad(FMLServerStartingEvent event) {}
+	
+	public void preInit(FMLPreInitializationEvent event) {}
+	
+	/**
+	 * The model calls reach the client-only Minecraft class, hence the CLIENT check. The tab calls
+	 * run on both sides.
+	 */
+	public void load(FMLInitializationEvent event) {
+		if(event.getSide() == Side.CLIENT) {
+			// The path after "armorsouls:" mirrors the registry name, and "inventory" at metadata
+			// 0 is the item model variant.
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(helmet, 0, new ModelResourceLocation("armorsouls:sigmar2helmet", "inventory"));
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(body, 0, new ModelResourceLocation("armorsouls:sigmar2body", "inventory"));
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(legs, 0, new ModelResourceLocation("armorsouls:sigmar2legs", "inventory"));
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(boots, 0, new ModelResourceLocation("armorsouls:sigmar2boots", "inventory"));
+		}
+		helmet.func_77637_a(CreativeTabs.field_78037_j);
+		body.func_77637_a(CreativeTabs.field_78037_j);
+		legs.func_77637_a(CreativeTabs.field_78037_j);
+	}
+	
+	public void registerRenderers() {
+		
+	}
+
+	/**
+	 * Returns 0 for every stack.
+	 */
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+}

@@ -1,0 +1,91 @@
+package mod.mcreator;
+
+import java.util.Random;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.inventory.EntityEquipmentSlot;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemArmor;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
+import net.minecraftforge.fml.relauncher.Side;
+
+/**
+ * Holds the four armor pieces of one material. They are created in the static block on first class
+ * load, so load() and recipe classes reading these fields always see them set.
+ */
+public class mcreator_y2NorHelms {
+   public static Object instance;
+   public static Item helmet;
+   public static Item body;
+   public static Item legs;
+   public static Item boots;
+
+   public void load(FMLInitializationEvent event) {
+      // Anything reached through Minecraft is client-only; touching it on a dedicated server would
+      // fail, so model binding stays inside this side check.
+      if (event.getSide() == Side.CLIENT) {
+         // Metadata 0 maps to the "inventory" variant; the path must match an item model in the
+         // armorsouls domain.
+         Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(helmet, 0, new ModelResourceLocation("armorsouls:y2norhelmshelmet", "inventory"));
+         Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(body, 0, new ModelResourceLocation("armorsouls:y2norhelmsbody", "inventory"));
+         Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(legs, 0, new ModelResourceLocation("armorsouls:y2norhelmslegs", "inventory"));
+         Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(boots, 0, new ModelResourceLocation("armorsouls:y2norhelmsboots", "inventory"));
+      }
+
+      helmet.func_77637_a(CreativeTabs.field_78037_j);
+      body.func_77637_a(CreativeTabs.field_78037_j);
+      legs.func_77637_a(CreativeTabs.field_78037_j);
+   }
+
+   public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+   }
+
+   public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+   }
+
+   public void serverLoad(FMLServerStartingEvent event) {
+   }
+
+   public void preInit(FMLPreInitializationEvent event) {
+   }
+
+   public void registerRenderers() {
+   }
+
+   static {
+      // Reduction values run feet, legs, chest, head: boots 3, legs 6, chest 8, helmet 3. With
+      // factor 25 durability is 325, 375, 400 and 275 in that order; 9 is enchantability, 2.0
+      // toughness.
+      ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("Y2NORHELMS", "y2norhelms", 25, new int[]{3, 6, 8, 3}, 9, null, 2.0F);
+      helmet = (new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)).func_77655_b("y2norhelmshelmet");
+      helmet.func_77625_d(1);
+      body = (new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)).func_77655_b("y2norhelmsbody");
+      body.func_77625_d(1);
+      legs = (new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)).func_77655_b("y2norhelmslegs");
+      legs.func_77625_d(1);
+      boots = (new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)).func_77655_b("y2norhelmsboots");
+      boots.func_77625_d(1);
+      // Each item needs its registry name before register(), which rejects an unnamed item.
+      helmet.setRegistryName("y2norhelmshelmet");
+      ForgeRegistries.ITEMS.register(helmet);
+      body.setRegistryName("y2norhelmsbody");
+      ForgeRegistries.ITEMS.register(body);
+      legs.setRegistryName("y2norhelmslegs");
+      ForgeRegistries.ITEMS.register(legs);
+   }
+
+   /**
+    * Zero burn time: none of these stacks is fuel.
+    */
+   public int addFuel(ItemStack fuel) {
+      return 0;
+   }
+}
