@@ -38,7 +38,7 @@ public class Loader {
 
 	/** The id of the mod being loaded: a registry name without a domain takes it. */
 	public static String activeModId;
-	public static Side side;
+	private static Side side;
 
 	public static void main(String[] args) throws Exception {
 		load(MOD_CLASS, Side.valueOf(args[0].toUpperCase(Locale.ROOT)));
