@@ -18,8 +18,8 @@ import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.relauncher.Side;
 
 /**
- * A four-piece armor set on one shared material, created and registered once in the static
- * initializer when the class is first used.
+ * A four-piece armor set on one shared material, created once in the static initializer when
+ * the class is first used. Only the helmet, body and legs are registered.
  */
 public class mcreator_sandAr1 {
 

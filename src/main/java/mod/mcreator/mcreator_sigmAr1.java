@@ -18,8 +18,8 @@ import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.relauncher.Side;
 
 /**
- * One armor set of four pieces on a shared material. The static initializer creates and registers
- * them once, when the class is first touched.
+ * One armor set of four pieces on a shared material. The static initializer creates them once,
+ * when the class is first touched, and registers the helmet, body and legs.
  */
 public class mcreator_sigmAr1 {
 

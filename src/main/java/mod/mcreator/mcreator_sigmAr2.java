@@ -18,8 +18,8 @@ import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.relauncher.Side;
 
 /**
- * A four-piece armor set on one material. It is built and registered in the static initializer,
- * once, on first use of the class.
+ * A four-piece armor set on one material. It is built in the static initializer, once, on first
+ * use of the class, which registers the helmet, body and legs.
  */
 public class mcreator_sigmAr2 {
 
