@@ -73,13 +73,13 @@ public class mcreator_arB2 {
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ARB2", "blue2", 25, new int[]{3, 6, 8, 3}, 9,
 		null, 2);
 		helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("arb2helmet");
-		((ItemArmor) helmet).func_77625_d(1);
+		helmet.func_77625_d(1);
 		body = new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("arb2body");
-		((ItemArmor) body).func_77625_d(1);
+		body.func_77625_d(1);
 		legs = new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("arb2legs");
-		((ItemArmor) legs).func_77625_d(1);
+		legs.func_77625_d(1);
 		boots = new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("arb2boots");
-		((ItemArmor) boots).func_77625_d(1);
+		boots.func_77625_d(1);
 		// A registry name must be set before register(). Forge rejects an entry without one.
 		helmet.setRegistryName("arb2helmet");
 			ForgeRegistries.ITEMS.register(helmet);

@@ -71,13 +71,13 @@ public class mcreator_arG1 {
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ARG1", "arg2", 25, new int[]{2, 5, 6, 2}, 9,
 		null, 0);
 		helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("arg1helmet");
-		((ItemArmor) helmet).func_77625_d(1);
+		helmet.func_77625_d(1);
 		body = new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("arg1body");
-		((ItemArmor) body).func_77625_d(1);
+		body.func_77625_d(1);
 		legs = new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("arg1legs");
-		((ItemArmor) legs).func_77625_d(1);
+		legs.func_77625_d(1);
 		boots = new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("arg1boots");
-		((ItemArmor) boots).func_77625_d(1);
+		boots.func_77625_d(1);
 		// The name is set immediately before each register() call, because registration needs it.
 		helmet.setRegistryName("arg1helmet");
 			ForgeRegistries.ITEMS.register(helmet);

@@ -70,13 +70,13 @@ public class mcreator_arG2 {
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ARG2", "arg2", 25, new int[]{3, 6, 8, 3}, 9,
 		null, 2);
 		helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("arg2helmet");
-		((ItemArmor) helmet).func_77625_d(1);
+		helmet.func_77625_d(1);
 		body = new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("arg2body");
-		((ItemArmor) body).func_77625_d(1);
+		body.func_77625_d(1);
 		legs = new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("arg2legs");
-		((ItemArmor) legs).func_77625_d(1);
+		legs.func_77625_d(1);
 		boots = new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("arg2boots");
-		((ItemArmor) boots).func_77625_d(1);
+		boots.func_77625_d(1);
 		// Registration order within the static block is name, then register, per item.
 		helmet.setRegistryName("arg2helmet");
 			ForgeRegistries.ITEMS.register(helmet);

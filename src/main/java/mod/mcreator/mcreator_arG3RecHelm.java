@@ -21,17 +21,17 @@ public class mcreator_arG3RecHelm {
 	public void load(FMLInitializationEvent event) {
 		// Reading mcreator_arG3.helmet loads that class first, so its static block has already
 		// created the item.
-		ItemStack recStack = new ItemStack(mcreator_arG3.helmet, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_arG3.helmet, 1);
 		// Order is free, but each entry fills one slot: one soul, five coins and one other item
 		// make seven, so this needs the three-by-three grid.
 		Ingredient[] recipe = {
-				Ingredient.func_193369_a(new ItemStack(mcreator_soul.block, (int) (1))),
-				Ingredient.func_193369_a(new ItemStack(mcreator_coin.block, (int) (1))),
-				Ingredient.func_193369_a(new ItemStack(mcreator_coin.block, (int) (1))),
-				Ingredient.func_193369_a(new ItemStack(mcreator_coin.block, (int) (1))),
-				Ingredient.func_193369_a(new ItemStack(Items.field_151028_Y, (int) (1))),
-				Ingredient.func_193369_a(new ItemStack(mcreator_coin.block, (int) (1))),
-				Ingredient.func_193369_a(new ItemStack(mcreator_coin.block, (int) (1))),
+				Ingredient.func_193369_a(new ItemStack(mcreator_soul.block, 1)),
+				Ingredient.func_193369_a(new ItemStack(mcreator_coin.block, 1)),
+				Ingredient.func_193369_a(new ItemStack(mcreator_coin.block, 1)),
+				Ingredient.func_193369_a(new ItemStack(mcreator_coin.block, 1)),
+				Ingredient.func_193369_a(new ItemStack(Items.field_151028_Y, 1)),
+				Ingredient.func_193369_a(new ItemStack(mcreator_coin.block, 1)),
+				Ingredient.func_193369_a(new ItemStack(mcreator_coin.block, 1)),
 		};
 		// The recipe id must stay unique among all recipes.
 		GameRegistry.addShapelessRecipe(new ResourceLocation("armorsouls:arg3rechelm"), new ResourceLocation("custom"), recStack, recipe);

@@ -21,17 +21,17 @@ public class mcreator_arG3RecTorso {
 	public void load(FMLInitializationEvent event) {
 		// Reading mcreator_arG3.body loads that class first, so its static block has already
 		// created the item.
-		ItemStack recStack = new ItemStack(mcreator_arG3.body, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_arG3.body, 1);
 		// Order is free, but each entry fills one slot: one soul, five coins and one other item
 		// make seven, so this needs the three-by-three grid.
 		Ingredient[] recipe = {
-				Ingredient.func_193369_a(new ItemStack(mcreator_soul.block, (int) (1))),
-				Ingredient.func_193369_a(new ItemStack(mcreator_coin.block, (int) (1))),
-				Ingredient.func_193369_a(new ItemStack(mcreator_coin.block, (int) (1))),
-				Ingredient.func_193369_a(new ItemStack(mcreator_coin.block, (int) (1))),
-				Ingredient.func_193369_a(new ItemStack(Items.field_151030_Z, (int) (1))),
-				Ingredient.func_193369_a(new ItemStack(mcreator_coin.block, (int) (1))),
-				Ingredient.func_193369_a(new ItemStack(mcreator_coin.block, (int) (1))),
+				Ingredient.func_193369_a(new ItemStack(mcreator_soul.block, 1)),
+				Ingredient.func_193369_a(new ItemStack(mcreator_coin.block, 1)),
+				Ingredient.func_193369_a(new ItemStack(mcreator_coin.block, 1)),
+				Ingredient.func_193369_a(new ItemStack(mcreator_coin.block, 1)),
+				Ingredient.func_193369_a(new ItemStack(Items.field_151030_Z, 1)),
+				Ingredient.func_193369_a(new ItemStack(mcreator_coin.block, 1)),
+				Ingredient.func_193369_a(new ItemStack(mcreator_coin.block, 1)),
 		};
 		// The recipe id must stay unique among all recipes.
 		GameRegistry.addShapelessRecipe(new ResourceLocation("armorsouls:arg3rectorso"), new ResourceLocation("custom"), recStack, recipe);

@@ -41,15 +41,15 @@ public class mcreator_soulRec {
 		// items. Metadata 1 and 15 restrict those two ingredients to that damage value.
 		Ingredient[] recipe = 
 		{
-			Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_coin.block, 1)}),
-			Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_coin.block, 1)}),
-			Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_coin.block, 1)}),
-			Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151044_h, 1, 1)}),
-			Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151068_bn, 1)}),
-			Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151100_aR, 1, 15)}),
-			Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_coin.block, 1)}),
-			Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_coin.block, 1)}),
-			Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_coin.block, 1)})
+			Ingredient.func_193369_a(new ItemStack(mcreator_coin.block, 1)),
+			Ingredient.func_193369_a(new ItemStack(mcreator_coin.block, 1)),
+			Ingredient.func_193369_a(new ItemStack(mcreator_coin.block, 1)),
+			Ingredient.func_193369_a(new ItemStack(Items.field_151044_h, 1, 1)),
+			Ingredient.func_193369_a(new ItemStack(Items.field_151068_bn, 1)),
+			Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, 1, 15)),
+			Ingredient.func_193369_a(new ItemStack(mcreator_coin.block, 1)),
+			Ingredient.func_193369_a(new ItemStack(mcreator_coin.block, 1)),
+			Ingredient.func_193369_a(new ItemStack(mcreator_coin.block, 1))
 		};
 		// The first ResourceLocation names the recipe and must be unique among recipes. The second
 		// is the recipe group.
