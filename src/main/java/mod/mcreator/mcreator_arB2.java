@@ -70,15 +70,15 @@ public class mcreator_arB2 {
 		// Forge material: durability factor 25, reduction array {3, 6, 8, 3} indexed feet, legs,
 		// chest, head, enchantability 9, toughness 2. Durability is the factor times the slot base
 		// 13/15/16/11, e.g. chest 25*16 = 400, helmet 25*11 = 275.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ARB2", "blue2", 25, new int[]{3, 6, 8, 3}, 9,
+		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("ARB2", "blue2", 25, new int[]{3, 6, 8, 3}, 9,
 		null, 2);
-		helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("arb2helmet");
+		helmet = new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("arb2helmet");
 		helmet.func_77625_d(1);
-		body = new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("arb2body");
+		body = new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("arb2body");
 		body.func_77625_d(1);
-		legs = new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("arb2legs");
+		legs = new ItemArmor(armormaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("arb2legs");
 		legs.func_77625_d(1);
-		boots = new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("arb2boots");
+		boots = new ItemArmor(armormaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("arb2boots");
 		boots.func_77625_d(1);
 		// A registry name must be set before register(). Forge rejects an entry without one.
 		helmet.setRegistryName("arb2helmet");

@@ -67,15 +67,15 @@ public class mcreator_arG2 {
 	static {
 		// Durability per slot is 25 times 13/15/16/11 (feet, legs, chest, head). This class's
 		// static fields must be set before any recipe reads them.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ARG2", "arg2", 25, new int[]{3, 6, 8, 3}, 9,
+		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("ARG2", "arg2", 25, new int[]{3, 6, 8, 3}, 9,
 		null, 2);
-		helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("arg2helmet");
+		helmet = new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("arg2helmet");
 		helmet.func_77625_d(1);
-		body = new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("arg2body");
+		body = new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("arg2body");
 		body.func_77625_d(1);
-		legs = new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("arg2legs");
+		legs = new ItemArmor(armormaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("arg2legs");
 		legs.func_77625_d(1);
-		boots = new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("arg2boots");
+		boots = new ItemArmor(armormaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("arg2boots");
 		boots.func_77625_d(1);
 		// Registration order within the static block is name, then register, per item.
 		helmet.setRegistryName("arg2helmet");

@@ -32,15 +32,15 @@ public class mcreator_ashiY1 {
 		// Durability factor 25 times the vanilla per-slot base gives helmet 275, chest 400, legs
 		// 375, boots 325. Defense is ordered feet, legs, chest, head: boots 3, legs 6, chest 8,
 		// helmet 3. The second argument names the worn texture, apart from the item ids.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ASHIY1", "ashigy1", 25, new int[]{3, 6, 8, 3}, 9,
+		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("ASHIY1", "ashigy1", 25, new int[]{3, 6, 8, 3}, 9,
 				null, 2f);
-		helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("ashiy1helmet");
+		helmet = new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("ashiy1helmet");
 		helmet.func_77625_d(1);
-		body = new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("ashiy1body");
+		body = new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("ashiy1body");
 		body.func_77625_d(1);
-		legs = new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("ashiy1legs");
+		legs = new ItemArmor(armormaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("ashiy1legs");
 		legs.func_77625_d(1);
-		boots = new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("ashiy1boots");
+		boots = new ItemArmor(armormaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("ashiy1boots");
 		boots.func_77625_d(1);
 		// The registry name must be set before register, or Forge rejects the item.
 		helmet.setRegistryName("ashiy1helmet");

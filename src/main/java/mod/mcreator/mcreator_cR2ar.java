@@ -69,14 +69,14 @@ public class mcreator_cR2ar {
 	static {
 		// Durability 25 times the per-slot base gives boots 325, legs 375, chest 400 and helmet
 		// 275; protection {3,6,8,3} runs from feet to head.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("CR2AR", "cr2", 25, new int[] { 3, 6, 8, 3 }, 9, null, 2.0F);
-		helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("cr2arhelmet");
+		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("CR2AR", "cr2", 25, new int[] { 3, 6, 8, 3 }, 9, null, 2.0F);
+		helmet = new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("cr2arhelmet");
 		helmet.func_77625_d(1);
-		body = new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("cr2arbody");
+		body = new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("cr2arbody");
 		body.func_77625_d(1);
-		legs = new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("cr2arlegs");
+		legs = new ItemArmor(armormaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("cr2arlegs");
 		legs.func_77625_d(1);
-		boots = new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("cr2arboots");
+		boots = new ItemArmor(armormaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("cr2arboots");
 		boots.func_77625_d(1);
 		// The registry name must equal the model path after "armorsouls:", or the inventory model
 		// will not be found.

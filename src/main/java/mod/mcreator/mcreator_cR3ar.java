@@ -72,14 +72,14 @@ public class mcreator_cR3ar {
 	static {
 		// "CR3AR" names the new enum constant, and each armor class here uses its own. "cr3" is
 		// the armor texture prefix. A full set gives 3+6+8+3=20 protection.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("CR3AR", "cr3", 25, new int[] { 3, 6, 8, 3 }, 9, null, 2.0F);
-		helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("cr3arhelmet");
+		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("CR3AR", "cr3", 25, new int[] { 3, 6, 8, 3 }, 9, null, 2.0F);
+		helmet = new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("cr3arhelmet");
 		helmet.func_77625_d(1);
-		body = new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("cr3arbody");
+		body = new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("cr3arbody");
 		body.func_77625_d(1);
-		legs = new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("cr3arlegs");
+		legs = new ItemArmor(armormaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("cr3arlegs");
 		legs.func_77625_d(1);
-		boots = new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("cr3arboots");
+		boots = new ItemArmor(armormaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("cr3arboots");
 		boots.func_77625_d(1);
 		helmet.setRegistryName("cr3arhelmet");
 		ForgeRegistries.ITEMS.register(helmet);

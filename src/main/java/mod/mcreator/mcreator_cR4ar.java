@@ -68,14 +68,14 @@ public class mcreator_cR4ar {
 	static {
 		// Toughness 2.0F and enchantability 9 apply equally to all four pieces because they share
 		// this material.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("CR4AR", "cr4", 25, new int[] { 3, 6, 8, 3 }, 9, null, 2.0F);
-		helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("cr4arhelmet");
+		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("CR4AR", "cr4", 25, new int[] { 3, 6, 8, 3 }, 9, null, 2.0F);
+		helmet = new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("cr4arhelmet");
 		helmet.func_77625_d(1);
-		body = new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("cr4arbody");
+		body = new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("cr4arbody");
 		body.func_77625_d(1);
-		legs = new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("cr4arlegs");
+		legs = new ItemArmor(armormaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("cr4arlegs");
 		legs.func_77625_d(1);
-		boots = new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("cr4arboots");
+		boots = new ItemArmor(armormaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("cr4arboots");
 		boots.func_77625_d(1);
 		// The registry name must be set before register is called, since the registry needs a name
 		// to file the item under.

@@ -70,15 +70,15 @@ public class mcreator_euroditeArmorBlueOne {
 	static {
 		// With durability 25, a helmet wears out after 11*25=275 points of damage and a chestplate
 		// after 16*25=400.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("EURODITEARMORBLUEONE", "eseta", 25, new int[] { 3, 6, 8, 3 }, 9,
+		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("EURODITEARMORBLUEONE", "eseta", 25, new int[] { 3, 6, 8, 3 }, 9,
 				null, 2.0F);
-		helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("euroditearmorblueonehelmet");
+		helmet = new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("euroditearmorblueonehelmet");
 		helmet.func_77625_d(1);
-		body = new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("euroditearmorblueonebody");
+		body = new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("euroditearmorblueonebody");
 		body.func_77625_d(1);
-		legs = new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("euroditearmorblueonelegs");
+		legs = new ItemArmor(armormaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("euroditearmorblueonelegs");
 		legs.func_77625_d(1);
-		boots = new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("euroditearmorblueoneboots");
+		boots = new ItemArmor(armormaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("euroditearmorblueoneboots");
 		boots.func_77625_d(1);
 		// Each item gets its registry name immediately before registration, and that name must
 		// match the model path used in load().

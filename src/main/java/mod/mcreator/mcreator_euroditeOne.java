@@ -70,14 +70,14 @@ public class mcreator_euroditeOne {
 	static {
 		// Reduction values are indexed by slot, feet first: boots 3, legs 6, chest 8, helmet 3.
 		// That totals 20, with toughness 2.0F.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("EURODITEONE", "arb1", 25, new int[] { 3, 6, 8, 3 }, 9, null, 2.0F);
-		helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("euroditeonehelmet");
+		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("EURODITEONE", "arb1", 25, new int[] { 3, 6, 8, 3 }, 9, null, 2.0F);
+		helmet = new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("euroditeonehelmet");
 		helmet.func_77625_d(1);
-		body = new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("euroditeonebody");
+		body = new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("euroditeonebody");
 		body.func_77625_d(1);
-		legs = new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("euroditeonelegs");
+		legs = new ItemArmor(armormaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("euroditeonelegs");
 		legs.func_77625_d(1);
-		boots = new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("euroditeoneboots");
+		boots = new ItemArmor(armormaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("euroditeoneboots");
 		boots.func_77625_d(1);
 		// This runs while the class initializes, so an exception here surfaces as an initializer
 		// error on first use of the class.

@@ -68,15 +68,15 @@ public class mcreator_r1NorHelms {
 
 	static {
 		// Per-slot durability is the base times 25: 325, 375, 400 and 275 from feet to head.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("R1NORHELMS", "r1norhelms", 25, new int[] { 3, 6, 8, 3 }, 9, null,
+		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("R1NORHELMS", "r1norhelms", 25, new int[] { 3, 6, 8, 3 }, 9, null,
 				2.0F);
-		helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("r1norhelmshelmet");
+		helmet = new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("r1norhelmshelmet");
 		helmet.func_77625_d(1);
-		body = new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("r1norhelmsbody");
+		body = new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("r1norhelmsbody");
 		body.func_77625_d(1);
-		legs = new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("r1norhelmslegs");
+		legs = new ItemArmor(armormaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("r1norhelmslegs");
 		legs.func_77625_d(1);
-		boots = new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("r1norhelmsboots");
+		boots = new ItemArmor(armormaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("r1norhelmsboots");
 		boots.func_77625_d(1);
 		// Registration happens in the static block, so merely referencing this class registers the
 		// items. That must happen before the item registry stops accepting new entries.

@@ -32,11 +32,11 @@ public class mcreator_r2NorHelms {
 		// Durability 25 multiplies each slot's base: helmet 11 × 25 = 275, chest 16 × 25 = 400.
 		// "r2norhelms" has no domain prefix, so its layer textures resolve in the minecraft
 		// domain.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("R2NORHELMS", "r2norhelms", 25, new int[]{3, 6, 8, 3}, 9, null, 2f);
-		helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("r2norhelmshelmet");
-		body = new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("r2norhelmsbody");
-		legs = new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("r2norhelmslegs");
-		boots = new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("r2norhelmsboots");
+		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("R2NORHELMS", "r2norhelms", 25, new int[]{3, 6, 8, 3}, 9, null, 2f);
+		helmet = new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("r2norhelmshelmet");
+		body = new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("r2norhelmsbody");
+		legs = new ItemArmor(armormaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("r2norhelmslegs");
+		boots = new ItemArmor(armormaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("r2norhelmsboots");
 		helmet.func_77625_d(1);
 		body.func_77625_d(1);
 		legs.func_77625_d(1);

@@ -31,11 +31,11 @@ public class mcreator_r3NorHelms {
 		// Reductions are ordered feet, legs, chest, head, giving boots 3, legs 6, chest 8 and
 		// helmet 3. Durability 25 scales each slot's base, e.g. legs 15 × 25 = 375 and boots 13 ×
 		// 25 = 325. Without a domain, "r3norhelms" textures resolve in the minecraft domain.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("R3NORHELMS", "r3norhelms", 25, new int[]{3, 6, 8, 3}, 9, null, 2f);
-		helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("r3norhelmshelmet");
-		body = new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("r3norhelmsbody");
-		legs = new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("r3norhelmslegs");
-		boots = new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("r3norhelmsboots");
+		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("R3NORHELMS", "r3norhelms", 25, new int[]{3, 6, 8, 3}, 9, null, 2f);
+		helmet = new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("r3norhelmshelmet");
+		body = new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("r3norhelmsbody");
+		legs = new ItemArmor(armormaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("r3norhelmslegs");
+		boots = new ItemArmor(armormaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("r3norhelmsboots");
 		helmet.func_77625_d(1);
 		body.func_77625_d(1);
 		legs.func_77625_d(1);

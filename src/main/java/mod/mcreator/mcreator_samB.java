@@ -31,11 +31,11 @@ public class mcreator_samB {
 		// Reductions run feet, legs, chest, head: boots 3, legs 6, chest 8, helmet 3, 20 points in
 		// all. Durability 25 scales each slot's base, so the chest lasts 16 × 25 = 400. Armor
 		// layer textures follow "samblue", not the material name "SAMB".
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("SAMB", "samblue", 25, new int[]{3, 6, 8, 3}, 9, null, 2f);
-		helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("sambhelmet");
-		body = new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("sambbody");
-		legs = new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("samblegs");
-		boots = new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("sambboots");
+		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("SAMB", "samblue", 25, new int[]{3, 6, 8, 3}, 9, null, 2f);
+		helmet = new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("sambhelmet");
+		body = new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("sambbody");
+		legs = new ItemArmor(armormaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("samblegs");
+		boots = new ItemArmor(armormaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("sambboots");
 		helmet.func_77625_d(1);
 		body.func_77625_d(1);
 		legs.func_77625_d(1);

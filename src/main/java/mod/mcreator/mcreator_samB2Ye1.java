@@ -31,11 +31,11 @@ public class mcreator_samB2Ye1 {
 		// Reductions are ordered feet, legs, chest, head, so boots 3, legs 6, chest 8, helmet 3.
 		// The 25 multiplies each slot's base durability, e.g. helmet 11 × 25 = 275. Layer textures
 		// follow "samblye2", not the samb2ye1 item names. Legs draw layer 2, the rest layer 1.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("SAMB2YE1", "samblye2", 25, new int[]{3, 6, 8, 3}, 9, null, 2f);
-		helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("samb2ye1helmet");
-		body = new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("samb2ye1body");
-		legs = new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("samb2ye1legs");
-		boots = new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("samb2ye1boots");
+		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("SAMB2YE1", "samblye2", 25, new int[]{3, 6, 8, 3}, 9, null, 2f);
+		helmet = new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("samb2ye1helmet");
+		body = new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("samb2ye1body");
+		legs = new ItemArmor(armormaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("samb2ye1legs");
+		boots = new ItemArmor(armormaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("samb2ye1boots");
 		helmet.func_77625_d(1);
 		body.func_77625_d(1);
 		legs.func_77625_d(1);

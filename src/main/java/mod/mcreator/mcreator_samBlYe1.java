@@ -31,11 +31,11 @@ public class mcreator_samBlYe1 {
 		// Reductions run feet, legs, chest, head: boots 3, legs 6, chest 8, helmet 3. Durability
 		// 25 scales each slot's base, so legs last 15 × 25 = 375. "samblye1" has no domain prefix,
 		// so its layer textures resolve in the minecraft domain.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("SAMBLYE1", "samblye1", 25, new int[]{3, 6, 8, 3}, 9, null, 2f);
-		helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("samblye1helmet");
-		body = new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("samblye1body");
-		legs = new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("samblye1legs");
-		boots = new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("samblye1boots");
+		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("SAMBLYE1", "samblye1", 25, new int[]{3, 6, 8, 3}, 9, null, 2f);
+		helmet = new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("samblye1helmet");
+		body = new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("samblye1body");
+		legs = new ItemArmor(armormaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("samblye1legs");
+		boots = new ItemArmor(armormaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("samblye1boots");
 		helmet.func_77625_d(1);
 		body.func_77625_d(1);
 		legs.func_77625_d(1);

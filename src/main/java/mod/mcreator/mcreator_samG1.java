@@ -31,11 +31,11 @@ public class mcreator_samG1 {
 		// Reductions are ordered feet, legs, chest, head: boots 3, legs 6, chest 8, helmet 3.
 		// Durability 25 scales each slot's base, e.g. chest 16 × 25 = 400, boots 13 × 25 = 325.
 		// Armor layer textures follow "samuraigreen", not the material name "SAMG1".
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("SAMG1", "samuraigreen", 25, new int[]{3, 6, 8, 3}, 9, null, 2f);
-		helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("samg1helmet");
-		body = new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("samg1body");
-		legs = new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("samg1legs");
-		boots = new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("samg1boots");
+		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("SAMG1", "samuraigreen", 25, new int[]{3, 6, 8, 3}, 9, null, 2f);
+		helmet = new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("samg1helmet");
+		body = new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("samg1body");
+		legs = new ItemArmor(armormaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("samg1legs");
+		boots = new ItemArmor(armormaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("samg1boots");
 		helmet.func_77625_d(1);
 		body.func_77625_d(1);
 		legs.func_77625_d(1);

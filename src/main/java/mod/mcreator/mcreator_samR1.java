@@ -34,14 +34,14 @@ public class mcreator_samR1 {
 		// The reduction array is indexed by slot: boots 3, legs 6, chest 8, helmet 3, which is 20
 		// points for the full set. The durability factor 25 scales the per-slot base, e.g. helmet
 		// 11*25 = 275 and chest 16*25 = 400. Enchantability is 9 and toughness is 2f.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("SAMR1", "samr1", 25, new int[]{3, 6, 8, 3}, 9, null, 2f);
-		helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("samr1helmet");
+		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("SAMR1", "samr1", 25, new int[]{3, 6, 8, 3}, 9, null, 2f);
+		helmet = new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("samr1helmet");
 		helmet.func_77625_d(1);
-		body = new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("samr1body");
+		body = new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("samr1body");
 		body.func_77625_d(1);
-		legs = new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("samr1legs");
+		legs = new ItemArmor(armormaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("samr1legs");
 		legs.func_77625_d(1);
-		boots = new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("samr1boots");
+		boots = new ItemArmor(armormaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("samr1boots");
 		boots.func_77625_d(1);
 		// Each registry name must be set before register() is called. It must also match the model
 		// paths used in load.

@@ -34,14 +34,14 @@ public class mcreator_sandAr1 {
 		// Reductions are indexed by slot: boots 3, legs 6, chest 8, helmet 3, for 20 in total.
 		// Durability 25 multiplies the per-slot base, so legs get 15*25 = 375 and boots 13*25 =
 		// 325. Enchantability is 9 and toughness is 2f.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("SANDAR1", "sandone", 25, new int[]{3, 6, 8, 3}, 9, null, 2f);
-		helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("sandar1helmet");
+		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("SANDAR1", "sandone", 25, new int[]{3, 6, 8, 3}, 9, null, 2f);
+		helmet = new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("sandar1helmet");
 		helmet.func_77625_d(1);
-		body = new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("sandar1body");
+		body = new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("sandar1body");
 		body.func_77625_d(1);
-		legs = new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("sandar1legs");
+		legs = new ItemArmor(armormaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("sandar1legs");
 		legs.func_77625_d(1);
-		boots = new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("sandar1boots");
+		boots = new ItemArmor(armormaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("sandar1boots");
 		boots.func_77625_d(1);
 		// The registry name has to be set before register(). It must also agree with the model
 		// paths in load.

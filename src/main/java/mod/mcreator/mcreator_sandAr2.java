@@ -34,14 +34,14 @@ public class mcreator_sandAr2 {
 		// Slot-indexed reductions: boots 3, legs 6, chest 8, helmet 3, for 20 in all. Durability
 		// 25 times the slot base gives e.g. helmet 11*25 = 275. Enchantability is 9 and toughness
 		// is 2f.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("SANDAR2", "sandtwo", 25, new int[]{3, 6, 8, 3}, 9, null, 2f);
-		helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("sandar2helmet");
+		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("SANDAR2", "sandtwo", 25, new int[]{3, 6, 8, 3}, 9, null, 2f);
+		helmet = new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("sandar2helmet");
 		helmet.func_77625_d(1);
-		body = new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("sandar2body");
+		body = new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("sandar2body");
 		body.func_77625_d(1);
-		legs = new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("sandar2legs");
+		legs = new ItemArmor(armormaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("sandar2legs");
 		legs.func_77625_d(1);
-		boots = new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("sandar2boots");
+		boots = new ItemArmor(armormaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("sandar2boots");
 		boots.func_77625_d(1);
 		// The registry name must be set before register() is called.
 		helmet.setRegistryName("sandar2helmet");

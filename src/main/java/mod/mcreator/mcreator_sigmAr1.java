@@ -34,14 +34,14 @@ public class mcreator_sigmAr1 {
 		// Reductions by slot index: boots 3, legs 6, chest 8, helmet 3, which totals 20.
 		// Durability 25 scales the slot base, e.g. chest 16*25 = 400. Enchantability is 9 and
 		// toughness is 2f.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("SIGMAR1", "sigmaar1", 25, new int[]{3, 6, 8, 3}, 9, null, 2f);
-		helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("sigmar1helmet");
+		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("SIGMAR1", "sigmaar1", 25, new int[]{3, 6, 8, 3}, 9, null, 2f);
+		helmet = new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("sigmar1helmet");
 		helmet.func_77625_d(1);
-		body = new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("sigmar1body");
+		body = new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("sigmar1body");
 		body.func_77625_d(1);
-		legs = new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("sigmar1legs");
+		legs = new ItemArmor(armormaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("sigmar1legs");
 		legs.func_77625_d(1);
-		boots = new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("sigmar1boots");
+		boots = new ItemArmor(armormaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("sigmar1boots");
 		boots.func_77625_d(1);
 		// Set each registry name before register(). It must also match the model paths used in
 		// load.

@@ -34,14 +34,14 @@ public class mcreator_sigmAr2 {
 		// The reduction array goes by slot: boots 3, legs 6, chest 8, helmet 3, for 20 total.
 		// Durability 25 times the base gives e.g. boots 13*25 = 325. Enchantability is 9 and
 		// toughness is 2f.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("SIGMAR2", "sigmaar2", 25, new int[]{3, 6, 8, 3}, 9, null, 2f);
-		helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("sigmar2helmet");
+		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("SIGMAR2", "sigmaar2", 25, new int[]{3, 6, 8, 3}, 9, null, 2f);
+		helmet = new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("sigmar2helmet");
 		helmet.func_77625_d(1);
-		body = new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("sigmar2body");
+		body = new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("sigmar2body");
 		body.func_77625_d(1);
-		legs = new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("sigmar2legs");
+		legs = new ItemArmor(armormaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("sigmar2legs");
 		legs.func_77625_d(1);
-		boots = new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("sigmar2boots");
+		boots = new ItemArmor(armormaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("sigmar2boots");
 		boots.func_77625_d(1);
 		// The registry name must exist before register() and must match the model paths in load.
 		helmet.setRegistryName("sigmar2helmet");

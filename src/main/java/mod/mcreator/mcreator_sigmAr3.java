@@ -34,14 +34,14 @@ public class mcreator_sigmAr3 {
 		// Reductions indexed by slot: boots 3, legs 6, chest 8, helmet 3, so the full set gives
 		// 20. Durability 25 times the slot base gives e.g. legs 15*25 = 375. Enchantability is 9
 		// and toughness is 2f.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("SIGMAR3", "sigmaar3", 25, new int[]{3, 6, 8, 3}, 9, null, 2f);
-		helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("sigmar3helmet");
+		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("SIGMAR3", "sigmaar3", 25, new int[]{3, 6, 8, 3}, 9, null, 2f);
+		helmet = new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("sigmar3helmet");
 		helmet.func_77625_d(1);
-		body = new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("sigmar3body");
+		body = new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("sigmar3body");
 		body.func_77625_d(1);
-		legs = new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("sigmar3legs");
+		legs = new ItemArmor(armormaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("sigmar3legs");
 		legs.func_77625_d(1);
-		boots = new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("sigmar3boots");
+		boots = new ItemArmor(armormaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("sigmar3boots");
 		boots.func_77625_d(1);
 		// Set the registry name before register(). Model paths in load depend on it.
 		helmet.setRegistryName("sigmar3helmet");

@@ -64,14 +64,14 @@ public class mcreator_y2NorHelms {
       // Reduction values run feet, legs, chest, head: boots 3, legs 6, chest 8, helmet 3. With
       // factor 25 durability is 325, 375, 400 and 275 in that order; 9 is enchantability, 2.0
       // toughness.
-      ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("Y2NORHELMS", "y2norhelms", 25, new int[]{3, 6, 8, 3}, 9, null, 2.0F);
-      helmet = (new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)).func_77655_b("y2norhelmshelmet");
+      ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("Y2NORHELMS", "y2norhelms", 25, new int[]{3, 6, 8, 3}, 9, null, 2.0F);
+      helmet = (new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD)).func_77655_b("y2norhelmshelmet");
       helmet.func_77625_d(1);
-      body = (new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)).func_77655_b("y2norhelmsbody");
+      body = (new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST)).func_77655_b("y2norhelmsbody");
       body.func_77625_d(1);
-      legs = (new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)).func_77655_b("y2norhelmslegs");
+      legs = (new ItemArmor(armormaterial, 0, EntityEquipmentSlot.LEGS)).func_77655_b("y2norhelmslegs");
       legs.func_77625_d(1);
-      boots = (new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)).func_77655_b("y2norhelmsboots");
+      boots = (new ItemArmor(armormaterial, 0, EntityEquipmentSlot.FEET)).func_77655_b("y2norhelmsboots");
       boots.func_77625_d(1);
       // Each item needs its registry name before register(), which rejects an unnamed item.
       helmet.setRegistryName("y2norhelmshelmet");
