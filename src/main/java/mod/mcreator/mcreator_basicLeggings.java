@@ -36,13 +36,13 @@ public class mcreator_basicLeggings {
 		// uses.
 		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("BASICLEGGINGS", "basicleggings",
 				25, new int[]{3, 6, 8, 3}, 9, null, 2.0F);
-		helmet = (new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD)).func_77655_b("basicleggingshelmet");
+		helmet = new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("basicleggingshelmet");
 		helmet.func_77625_d(1);
-		body = (new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST)).func_77655_b("basicleggingsbody");
+		body = new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("basicleggingsbody");
 		body.func_77625_d(1);
-		legs = (new ItemArmor(armormaterial, 0, EntityEquipmentSlot.LEGS)).func_77655_b("basicleggingslegs");
+		legs = new ItemArmor(armormaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("basicleggingslegs");
 		legs.func_77625_d(1);
-		boots = (new ItemArmor(armormaterial, 0, EntityEquipmentSlot.FEET)).func_77655_b("basicleggingsboots");
+		boots = new ItemArmor(armormaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("basicleggingsboots");
 		boots.func_77625_d(1);
 		// Matches the func_77655_b string and the model path "armorsouls:basicleggingslegs" in
 		// load. A rename must change all three.

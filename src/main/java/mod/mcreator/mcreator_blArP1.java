@@ -35,13 +35,13 @@ public class mcreator_blArP1 {
 		// 25 = 275 uses and the chestplate 16 × 25 = 400.
 		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("BLARP1", "blarp1",
 				25, new int[]{3, 6, 8, 3}, 9, null, 2.0F);
-		helmet = (new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD)).func_77655_b("blarp1helmet");
+		helmet = new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("blarp1helmet");
 		helmet.func_77625_d(1);
-		body = (new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST)).func_77655_b("blarp1body");
+		body = new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("blarp1body");
 		body.func_77625_d(1);
-		legs = (new ItemArmor(armormaterial, 0, EntityEquipmentSlot.LEGS)).func_77655_b("blarp1legs");
+		legs = new ItemArmor(armormaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("blarp1legs");
 		legs.func_77625_d(1);
-		boots = (new ItemArmor(armormaterial, 0, EntityEquipmentSlot.FEET)).func_77655_b("blarp1boots");
+		boots = new ItemArmor(armormaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("blarp1boots");
 		boots.func_77625_d(1);
 		// Each registry name repeats its func_77655_b string and its model path in load. Keep the
 		// three in step.

@@ -35,13 +35,13 @@ public class mcreator_blArP2 {
 		// factor 25 gives leggings 15 × 25 = 375 uses.
 		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("BLARP2", "blarp2",
 				25, new int[]{3, 6, 8, 3}, 9, null, 2.0F);
-		helmet = (new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD)).func_77655_b("blarp2helmet");
+		helmet = new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("blarp2helmet");
 		helmet.func_77625_d(1);
-		body = (new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST)).func_77655_b("blarp2body");
+		body = new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("blarp2body");
 		body.func_77625_d(1);
-		legs = (new ItemArmor(armormaterial, 0, EntityEquipmentSlot.LEGS)).func_77655_b("blarp2legs");
+		legs = new ItemArmor(armormaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("blarp2legs");
 		legs.func_77625_d(1);
-		boots = (new ItemArmor(armormaterial, 0, EntityEquipmentSlot.FEET)).func_77655_b("blarp2boots");
+		boots = new ItemArmor(armormaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("blarp2boots");
 		boots.func_77625_d(1);
 		// Each registry name repeats its func_77655_b string and its model path in load. Keep the
 		// three in step.

@@ -35,13 +35,13 @@ public class mcreator_blArP3 {
 		// helmet order. The chestplate lasts 16 × 25 = 400 uses.
 		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("BLARP3", "p3",
 				25, new int[]{3, 6, 8, 3}, 9, null, 2.0F);
-		helmet = (new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD)).func_77655_b("blarp3helmet");
+		helmet = new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("blarp3helmet");
 		helmet.func_77625_d(1);
-		body = (new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST)).func_77655_b("blarp3body");
+		body = new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("blarp3body");
 		body.func_77625_d(1);
-		legs = (new ItemArmor(armormaterial, 0, EntityEquipmentSlot.LEGS)).func_77655_b("blarp3legs");
+		legs = new ItemArmor(armormaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("blarp3legs");
 		legs.func_77625_d(1);
-		boots = (new ItemArmor(armormaterial, 0, EntityEquipmentSlot.FEET)).func_77655_b("blarp3boots");
+		boots = new ItemArmor(armormaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("blarp3boots");
 		boots.func_77625_d(1);
 		// Each registry name repeats its func_77655_b string and its model path in load. A rename
 		// must change all three.

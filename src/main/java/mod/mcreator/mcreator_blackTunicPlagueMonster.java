@@ -37,13 +37,13 @@ public class mcreator_blackTunicPlagueMonster {
 		// 25 = 275 uses.
 		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("BLACKTUNICPLAGUEMONSTER", "tunicblack",
 				25, new int[]{3, 6, 8, 3}, 9, null, 2.0F);
-		helmet = (new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD)).func_77655_b("blacktunicplaguemonsterhelmet");
+		helmet = new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("blacktunicplaguemonsterhelmet");
 		helmet.func_77625_d(1);
-		body = (new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST)).func_77655_b("blacktunicplaguemonsterbody");
+		body = new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("blacktunicplaguemonsterbody");
 		body.func_77625_d(1);
-		legs = (new ItemArmor(armormaterial, 0, EntityEquipmentSlot.LEGS)).func_77655_b("blacktunicplaguemonsterlegs");
+		legs = new ItemArmor(armormaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("blacktunicplaguemonsterlegs");
 		legs.func_77625_d(1);
-		boots = (new ItemArmor(armormaterial, 0, EntityEquipmentSlot.FEET)).func_77655_b("blacktunicplaguemonsterboots");
+		boots = new ItemArmor(armormaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("blacktunicplaguemonsterboots");
 		boots.func_77625_d(1);
 		// Each registry name repeats its func_77655_b string and its model path in load. A rename
 		// must change all three.

@@ -36,13 +36,13 @@ public class mcreator_cR1ar {
 		// chestplate, helmet order. Leggings last 15 × 25 = 375 uses.
 		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("CR1AR", "cr1",
 				25, new int[]{3, 6, 8, 3}, 9, null, 2.0F);
-		helmet = (new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD)).func_77655_b("cr1arhelmet");
+		helmet = new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("cr1arhelmet");
 		helmet.func_77625_d(1);
-		body = (new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST)).func_77655_b("cr1arbody");
+		body = new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("cr1arbody");
 		body.func_77625_d(1);
-		legs = (new ItemArmor(armormaterial, 0, EntityEquipmentSlot.LEGS)).func_77655_b("cr1arlegs");
+		legs = new ItemArmor(armormaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("cr1arlegs");
 		legs.func_77625_d(1);
-		boots = (new ItemArmor(armormaterial, 0, EntityEquipmentSlot.FEET)).func_77655_b("cr1arboots");
+		boots = new ItemArmor(armormaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("cr1arboots");
 		boots.func_77625_d(1);
 		// Each registry name repeats its func_77655_b string and its model path in load. Keep the
 		// three in step.

@@ -65,13 +65,13 @@ public class mcreator_y2NorHelms {
       // factor 25 durability is 325, 375, 400 and 275 in that order; 9 is enchantability, 2.0
       // toughness.
       ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("Y2NORHELMS", "y2norhelms", 25, new int[]{3, 6, 8, 3}, 9, null, 2.0F);
-      helmet = (new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD)).func_77655_b("y2norhelmshelmet");
+      helmet = new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("y2norhelmshelmet");
       helmet.func_77625_d(1);
-      body = (new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST)).func_77655_b("y2norhelmsbody");
+      body = new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("y2norhelmsbody");
       body.func_77625_d(1);
-      legs = (new ItemArmor(armormaterial, 0, EntityEquipmentSlot.LEGS)).func_77655_b("y2norhelmslegs");
+      legs = new ItemArmor(armormaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("y2norhelmslegs");
       legs.func_77625_d(1);
-      boots = (new ItemArmor(armormaterial, 0, EntityEquipmentSlot.FEET)).func_77655_b("y2norhelmsboots");
+      boots = new ItemArmor(armormaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("y2norhelmsboots");
       boots.func_77625_d(1);
       // Each item needs its registry name before register(), which rejects an unnamed item.
       helmet.setRegistryName("y2norhelmshelmet");

@@ -64,13 +64,13 @@ public class mcreator_y3NorHelms {
       // 25 gives durability 325, 375, 400 and 275 in that order; 9 is enchantability, 2.0
       // toughness.
       ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("Y3NORHELMS", "y3norhelms", 25, new int[]{3, 6, 8, 3}, 9, null, 2.0F);
-      helmet = (new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD)).func_77655_b("y3norhelmshelmet");
+      helmet = new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("y3norhelmshelmet");
       helmet.func_77625_d(1);
-      body = (new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST)).func_77655_b("y3norhelmsbody");
+      body = new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("y3norhelmsbody");
       body.func_77625_d(1);
-      legs = (new ItemArmor(armormaterial, 0, EntityEquipmentSlot.LEGS)).func_77655_b("y3norhelmslegs");
+      legs = new ItemArmor(armormaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("y3norhelmslegs");
       legs.func_77625_d(1);
-      boots = (new ItemArmor(armormaterial, 0, EntityEquipmentSlot.FEET)).func_77655_b("y3norhelmsboots");
+      boots = new ItemArmor(armormaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("y3norhelmsboots");
       boots.func_77625_d(1);
       // The registry name has to be set before register(), which rejects an item without one.
       helmet.setRegistryName("y3norhelmshelmet");
