@@ -28,7 +28,7 @@ public class mcreator_arG2RecHelm {
 		ItemStack recStack = new ItemStack(mcreator_arG2.helmet, 1);
 		// Six slots, any arrangement: one soul, four coin, one vanilla item. Every listed stack
 		// must be present in the grid.
-		Ingredient[] recipe = {Ingredient.func_193369_a(new ItemStack(mcreator_soul.block, 1)) ,Ingredient.func_193369_a(new ItemStack(mcreator_coin.block, 1)) ,Ingredient.func_193369_a(new ItemStack(mcreator_coin.block, 1)) ,Ingredient.func_193369_a(new ItemStack(mcreator_coin.block, 1)) ,Ingredient.func_193369_a(new ItemStack(Items.field_151028_Y, 1)) ,Ingredient.func_193369_a(new ItemStack(mcreator_coin.block, 1))};
+		Ingredient[] recipe = {Ingredient.func_193369_a(new ItemStack(mcreator_soul.item, 1)) ,Ingredient.func_193369_a(new ItemStack(mcreator_coin.item, 1)) ,Ingredient.func_193369_a(new ItemStack(mcreator_coin.item, 1)) ,Ingredient.func_193369_a(new ItemStack(mcreator_coin.item, 1)) ,Ingredient.func_193369_a(new ItemStack(Items.field_151028_Y, 1)) ,Ingredient.func_193369_a(new ItemStack(mcreator_coin.item, 1))};
 		// The id "armorsouls:arg2rechelm" must differ from every other recipe id. "custom" is the
 		// recipe group.
 		GameRegistry.addShapelessRecipe(new ResourceLocation("armorsouls:arg2rechelm"), new ResourceLocation("custom"), recStack, recipe);

@@ -28,7 +28,7 @@ public class mcreator_arG2RecTorso {
 		ItemStack recStack = new ItemStack(mcreator_arG2.body, 1);
 		// Same layout as the helmet recipe: one soul, four coin and one vanilla item. Only the
 		// vanilla item differs.
-		Ingredient[] recipe = {Ingredient.func_193369_a(new ItemStack(mcreator_soul.block, 1)) ,Ingredient.func_193369_a(new ItemStack(mcreator_coin.block, 1)) ,Ingredient.func_193369_a(new ItemStack(mcreator_coin.block, 1)) ,Ingredient.func_193369_a(new ItemStack(mcreator_coin.block, 1)) ,Ingredient.func_193369_a(new ItemStack(Items.field_151030_Z, 1)) ,Ingredient.func_193369_a(new ItemStack(mcreator_coin.block, 1))};
+		Ingredient[] recipe = {Ingredient.func_193369_a(new ItemStack(mcreator_soul.item, 1)) ,Ingredient.func_193369_a(new ItemStack(mcreator_coin.item, 1)) ,Ingredient.func_193369_a(new ItemStack(mcreator_coin.item, 1)) ,Ingredient.func_193369_a(new ItemStack(mcreator_coin.item, 1)) ,Ingredient.func_193369_a(new ItemStack(Items.field_151030_Z, 1)) ,Ingredient.func_193369_a(new ItemStack(mcreator_coin.item, 1))};
 		// The id "armorsouls:arg2rectorso" must stay distinct from the helmet recipe id.
 		GameRegistry.addShapelessRecipe(new ResourceLocation("armorsouls:arg2rectorso"), new ResourceLocation("custom"), recStack, recipe);
 	}

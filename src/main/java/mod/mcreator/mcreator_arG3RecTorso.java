@@ -25,13 +25,13 @@ public class mcreator_arG3RecTorso {
 		// Order is free, but each entry fills one slot: one soul, five coins and one other item
 		// make seven, so this needs the three-by-three grid.
 		Ingredient[] recipe = {
-				Ingredient.func_193369_a(new ItemStack(mcreator_soul.block, 1)),
-				Ingredient.func_193369_a(new ItemStack(mcreator_coin.block, 1)),
-				Ingredient.func_193369_a(new ItemStack(mcreator_coin.block, 1)),
-				Ingredient.func_193369_a(new ItemStack(mcreator_coin.block, 1)),
+				Ingredient.func_193369_a(new ItemStack(mcreator_soul.item, 1)),
+				Ingredient.func_193369_a(new ItemStack(mcreator_coin.item, 1)),
+				Ingredient.func_193369_a(new ItemStack(mcreator_coin.item, 1)),
+				Ingredient.func_193369_a(new ItemStack(mcreator_coin.item, 1)),
 				Ingredient.func_193369_a(new ItemStack(Items.field_151030_Z, 1)),
-				Ingredient.func_193369_a(new ItemStack(mcreator_coin.block, 1)),
-				Ingredient.func_193369_a(new ItemStack(mcreator_coin.block, 1)),
+				Ingredient.func_193369_a(new ItemStack(mcreator_coin.item, 1)),
+				Ingredient.func_193369_a(new ItemStack(mcreator_coin.item, 1)),
 		};
 		// The recipe id must stay unique among all recipes.
 		GameRegistry.addShapelessRecipe(new ResourceLocation("armorsouls:arg3rectorso"), new ResourceLocation("custom"), recStack, recipe);

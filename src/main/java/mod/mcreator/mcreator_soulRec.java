@@ -36,28 +36,28 @@ public class mcreator_soulRec {
 	public void load(FMLInitializationEvent event) {
 		// The crafted blackStuff is also the smelting input below, so crafting then smelting leads
 		// to soul.
-		ItemStack recStack = new ItemStack(mcreator_blackStuff.block, 1);
+		ItemStack recStack = new ItemStack(mcreator_blackStuff.item, 1);
 		// This recipe is shapeless, so the order here does not matter: six coins plus three other
 		// items. Metadata 1 and 15 restrict those two ingredients to that damage value.
 		Ingredient[] recipe = 
 		{
-			Ingredient.func_193369_a(new ItemStack(mcreator_coin.block, 1)),
-			Ingredient.func_193369_a(new ItemStack(mcreator_coin.block, 1)),
-			Ingredient.func_193369_a(new ItemStack(mcreator_coin.block, 1)),
+			Ingredient.func_193369_a(new ItemStack(mcreator_coin.item, 1)),
+			Ingredient.func_193369_a(new ItemStack(mcreator_coin.item, 1)),
+			Ingredient.func_193369_a(new ItemStack(mcreator_coin.item, 1)),
 			Ingredient.func_193369_a(new ItemStack(Items.field_151044_h, 1, 1)),
 			Ingredient.func_193369_a(new ItemStack(Items.field_151068_bn, 1)),
 			Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, 1, 15)),
-			Ingredient.func_193369_a(new ItemStack(mcreator_coin.block, 1)),
-			Ingredient.func_193369_a(new ItemStack(mcreator_coin.block, 1)),
-			Ingredient.func_193369_a(new ItemStack(mcreator_coin.block, 1))
+			Ingredient.func_193369_a(new ItemStack(mcreator_coin.item, 1)),
+			Ingredient.func_193369_a(new ItemStack(mcreator_coin.item, 1)),
+			Ingredient.func_193369_a(new ItemStack(mcreator_coin.item, 1))
 		};
 		// The first ResourceLocation names the recipe and must be unique among recipes. The second
 		// is the recipe group.
 		GameRegistry.addShapelessRecipe(new ResourceLocation("armorsouls:soulrec"), new ResourceLocation("custom"), recStack, recipe);
 		
-		ItemStack smeltStack = new ItemStack(mcreator_soul.block, 1);
+		ItemStack smeltStack = new ItemStack(mcreator_soul.item, 1);
 		// One blackStuff smelts into one soul, with 1f experience.
-		GameRegistry.addSmelting(new ItemStack(mcreator_blackStuff.block, 1), smeltStack, 1f);
+		GameRegistry.addSmelting(new ItemStack(mcreator_blackStuff.item, 1), smeltStack, 1f);
 	}
 	
 	public void registerRenderers() {

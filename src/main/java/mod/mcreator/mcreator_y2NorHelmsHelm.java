@@ -22,9 +22,9 @@ public class mcreator_y2NorHelmsHelm {
       // Reading mcreator_y2NorHelms.helmet loads that class first, so its static block has already
       // built the item.
       ItemStack recStack = new ItemStack(mcreator_y2NorHelms.helmet, 1);
-      // Six ingredients, one item each: one mcreator_coldboy block, four mcreator_coin blocks and
+      // Six ingredients, one item each: one mcreator_coldboy item, four mcreator_coin items and
       // one Items.field_151028_Y. Order is free, but more than four needs the 3x3 grid.
-      Ingredient[] recipe = {Ingredient.func_193369_a(new ItemStack(mcreator_coldboy.block, 1)), Ingredient.func_193369_a(new ItemStack(mcreator_coin.block, 1)), Ingredient.func_193369_a(new ItemStack(mcreator_coin.block, 1)), Ingredient.func_193369_a(new ItemStack(mcreator_coin.block, 1)), Ingredient.func_193369_a(new ItemStack(Items.field_151028_Y, 1)), Ingredient.func_193369_a(new ItemStack(mcreator_coin.block, 1))};
+      Ingredient[] recipe = {Ingredient.func_193369_a(new ItemStack(mcreator_coldboy.item, 1)), Ingredient.func_193369_a(new ItemStack(mcreator_coin.item, 1)), Ingredient.func_193369_a(new ItemStack(mcreator_coin.item, 1)), Ingredient.func_193369_a(new ItemStack(mcreator_coin.item, 1)), Ingredient.func_193369_a(new ItemStack(Items.field_151028_Y, 1)), Ingredient.func_193369_a(new ItemStack(mcreator_coin.item, 1))};
       // The recipe id must be unique; "custom" is the recipe book group.
       GameRegistry.addShapelessRecipe(new ResourceLocation("armorsouls:y2norhelmshelm"), new ResourceLocation("custom"), recStack, recipe);
    }

@@ -22,9 +22,9 @@ public class mcreator_y3NorHelmsHelm {
       // Reading mcreator_y3NorHelms.helmet loads that class first, so its static block has already
       // built the item.
       ItemStack recStack = new ItemStack(mcreator_y3NorHelms.helmet, 1);
-      // Seven ingredients, one item per slot: one mcreator_coldboy block, five mcreator_coin
-      // blocks and one Items.field_151028_Y. Order is free, but seven items need the 3x3 grid.
-      Ingredient[] recipe = {Ingredient.func_193369_a(new ItemStack(mcreator_coldboy.block, 1)), Ingredient.func_193369_a(new ItemStack(mcreator_coin.block, 1)), Ingredient.func_193369_a(new ItemStack(mcreator_coin.block, 1)), Ingredient.func_193369_a(new ItemStack(mcreator_coin.block, 1)), Ingredient.func_193369_a(new ItemStack(Items.field_151028_Y, 1)), Ingredient.func_193369_a(new ItemStack(mcreator_coin.block, 1)), Ingredient.func_193369_a(new ItemStack(mcreator_coin.block, 1))};
+      // Seven ingredients, one item per slot: one mcreator_coldboy item, five mcreator_coin
+      // items and one Items.field_151028_Y. Order is free, but seven items need the 3x3 grid.
+      Ingredient[] recipe = {Ingredient.func_193369_a(new ItemStack(mcreator_coldboy.item, 1)), Ingredient.func_193369_a(new ItemStack(mcreator_coin.item, 1)), Ingredient.func_193369_a(new ItemStack(mcreator_coin.item, 1)), Ingredient.func_193369_a(new ItemStack(mcreator_coin.item, 1)), Ingredient.func_193369_a(new ItemStack(Items.field_151028_Y, 1)), Ingredient.func_193369_a(new ItemStack(mcreator_coin.item, 1)), Ingredient.func_193369_a(new ItemStack(mcreator_coin.item, 1))};
       // The recipe id must be unique; "custom" is the recipe book group.
       GameRegistry.addShapelessRecipe(new ResourceLocation("armorsouls:y3norhelmshelm"), new ResourceLocation("custom"), recStack, recipe);
    }

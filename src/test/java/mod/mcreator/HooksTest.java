@@ -31,7 +31,7 @@ class HooksTest {
 			elements[i] = mock(field.getType());
 			field.set(mod, elements[i]);
 		}
-		ItemStack fuel = new ItemStack(mcreator_coin.block, 1);
+		ItemStack fuel = new ItemStack(mcreator_coin.item, 1);
 		when(mod.mcreator_7.addFuel(fuel)).thenReturn(300);
 		when(mod.mcreator_30.addFuel(fuel)).thenReturn(100);
 		FMLPreInitializationEvent preInit = new FMLPreInitializationEvent();
